@@ -16,7 +16,7 @@ import com.startapp.android.publish.StartAppSDK;
  * Shows the page passed under the "url" extra in a WebView, with banner, interstitial and StartApp
  * ads.
  */
-public class Map_Activity extends Activity {
+public class Web_Activity extends Activity {
 	private WebView webView;
 	private ProgressDialog progDailog;
 	String url;
@@ -101,7 +101,7 @@ public class Map_Activity extends Activity {
 				progDailog.dismiss();
 				displayinterstetial();
 				startAppAd.loadAd();
-				StartAppAd.showAd(Map_Activity.this);
+				StartAppAd.showAd(Web_Activity.this);
 			}
 		});
 
