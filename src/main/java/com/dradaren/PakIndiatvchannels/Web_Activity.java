@@ -61,21 +61,6 @@ public class Web_Activity extends Activity {
 		displayinterstetial();
 
 		url = getIntent().getStringExtra("url");
-		StartAppSDK.init(this, getResources().getString(R.string.startappid),
-				true);
-		StartAppAd.showSplash(this, savedInstanceState);
-
-		startAppAd = new StartAppAd(this);
-
-		adRequest = new AdRequest.Builder()
-				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
-				.addTestDevice("neosoft").build();
-		adViews.loadAd(adRequest);
-		interstitial = new InterstitialAd(this);
-		interstitial.setAdUnitId(getResources().getString(
-				R.string.intersetial_ad_unit_id));
-		interstitial.loadAd(adRequest);
-		displayinterstetial();
 
 		// Cancelable so the user can close the dialog if a page never finishes loading.
 		progDailog = ProgressDialog.show(this, "Loading", "Please wait...",
