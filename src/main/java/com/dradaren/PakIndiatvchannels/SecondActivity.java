@@ -12,7 +12,7 @@ import com.startapp.android.publish.StartAppAd;
  * Shows layout second with a banner and an interstitial; no other logic.
  */
 public class SecondActivity extends Activity {
-	private com.google.android.gms.ads.InterstitialAd interstitial;
+	private InterstitialAd interstitial;
 	AdRequest adRequest;
 	private StartAppAd startAppAd;
 

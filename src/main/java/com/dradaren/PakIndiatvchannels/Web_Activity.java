@@ -20,7 +20,7 @@ public class Web_Activity extends Activity {
 	private WebView webView;
 	private ProgressDialog progDailog;
 	String url;
-	private com.google.android.gms.ads.InterstitialAd interstitial;
+	private InterstitialAd interstitial;
 	AdRequest adRequest;
 	private StartAppAd startAppAd;
 
