@@ -21,7 +21,7 @@ public class SecondActivity extends Activity {
 	/**
 	 * Shows the interstitial only if already loaded; always requests the next one afterwards.
 	 */
-	public void displayinterstetial() {
+	public void displayInterstitial() {
 		if (interstitial.isLoaded()) {
 			interstitial.show();
 		}
@@ -45,7 +45,7 @@ public class SecondActivity extends Activity {
 		interstitial.setAdUnitId(getResources().getString(
 				R.string.intersetial_ad_unit_id));
 		interstitial.loadAd(adRequest);
-		displayinterstetial();
+		displayInterstitial();
 
 	}
 	
@@ -54,7 +54,7 @@ public class SecondActivity extends Activity {
 	 */
 	@Override
 	public void onBackPressed() {
-		displayinterstetial();
+		displayInterstitial();
 		StartAppAd.onBackPressed(this);
 		super.onBackPressed();
 	}

@@ -28,7 +28,7 @@ public class Web_Activity extends Activity {
 	 * Shows the interstitial only if one has already loaded, then always requests another so a
 	 * later call has one ready.
 	 */
-	public void displayinterstetial() {
+	public void displayInterstitial() {
 		if (interstitial.isLoaded()) {
 			interstitial.show();
 		}
@@ -58,7 +58,7 @@ public class Web_Activity extends Activity {
 		interstitial.loadAd(adRequest);
 		// loadAd is asynchronous, so right after it nothing is usually loaded and this call just
 		// queues another request.
-		displayinterstetial();
+		displayInterstitial();
 
 		url = getIntent().getStringExtra("url");
 
@@ -84,7 +84,7 @@ public class Web_Activity extends Activity {
 
 			public void onPageFinished(WebView view, String url) {
 				progDailog.dismiss();
-				displayinterstetial();
+				displayInterstitial();
 				startAppAd.loadAd();
 				StartAppAd.showAd(Web_Activity.this);
 			}
@@ -98,7 +98,7 @@ public class Web_Activity extends Activity {
 	 */
 	@Override
 	public void onBackPressed() {
-		displayinterstetial();
+		displayInterstitial();
 		StartAppAd.onBackPressed(this);
 		super.onBackPressed();
 
