@@ -18,7 +18,7 @@ import com.startapp.android.publish.StartAppSDK;
  */
 public class Web_Activity extends Activity {
 	private WebView webView;
-	private ProgressDialog progDailog;
+	private ProgressDialog progressDialog;
 	String url;
 	private InterstitialAd interstitial;
 	AdRequest adRequest;
@@ -63,9 +63,9 @@ public class Web_Activity extends Activity {
 		url = getIntent().getStringExtra("url");
 
 		// Cancelable so the user can close the dialog if a page never finishes loading.
-		progDailog = ProgressDialog.show(this, "Loading", "Please wait...",
+		progressDialog = ProgressDialog.show(this, "Loading", "Please wait...",
 				true);
-		progDailog.setCancelable(true);
+		progressDialog.setCancelable(true);
 		webView = (WebView) findViewById(R.id.webView1);
 
 		webView.getSettings().setJavaScriptEnabled(true);
@@ -76,14 +76,14 @@ public class Web_Activity extends Activity {
 			// Keeps followed links inside this WebView instead of an external browser
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
 				// Reopens the dialog for each followed link; onPageFinished dismisses it.
-				progDailog.show();
+				progressDialog.show();
 				view.loadUrl(url);
 
 				return true;
 			}
 
 			public void onPageFinished(WebView view, String url) {
-				progDailog.dismiss();
+				progressDialog.dismiss();
 				displayInterstitial();
 				startAppAd.loadAd();
 				StartAppAd.showAd(Web_Activity.this);
